@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.tencent.qlauncher.theme.ThemeApplication;
+import com.tencent.qlauncher.theme.download.DownloadNotifier;
 import com.tencent.qlauncher.theme.util.ThemeConstants;
 import com.tencent.qlauncher.theme.util.m;
 import com.tencent.qlauncher.theme392.R;
@@ -16,7 +17,7 @@ public class QRomDownloadManager extends QRomDownloadManagerBase{
 
     private static QRomDownloadManager sInstance = null;
 
-    private com.tencent.qlauncher.theme.download.a_2 themeDownloader = new com.tencent.qlauncher.theme.download.a_2();
+    private DownloadNotifier notifier = new DownloadNotifier();
 
     /**
      * Lazy singleton without synchronization. The Context from the first call is kept, and later
@@ -104,22 +105,22 @@ public class QRomDownloadManager extends QRomDownloadManagerBase{
         // b_5() values 1 and 2 take the same path, as do 5 and 6. Values outside 1–6 add nothing
         // here.
         if (taskbase.b_5() == 1) {
-            themeDownloader.a_3(taskbase);
+            notifier.showProgress(taskbase);
         } else if (taskbase.b_5() == 2) {
-            themeDownloader.a_3(taskbase);
+            notifier.showProgress(taskbase);
         } else if (taskbase.b_5() == 3) {
-            // For value 3, the result of m.b decides between the a_3() path and the success
+            // For value 3, the result of m.b decides between the cancel path and the success
             // message.
             if (m.b(taskbase.c_3())) {
-                themeDownloader.a(taskbase.a_3());
+                notifier.cancel(taskbase.a_3());
             } else {
-                themeDownloader.a(taskbase, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));
+                notifier.showResult(taskbase, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));
             }
         } else if (taskbase.b_5() == 5
                 || taskbase.b_5() == 6) {
-            themeDownloader.a(taskbase.a_3());
+            notifier.cancel(taskbase.a_3());
         } else if (taskbase.b_5() == 4) {
-            themeDownloader.a(taskbase, ThemeApplication.getInstance().getString(R.string.app_theme_download_error_notify_message));
+            notifier.showResult(taskbase, ThemeApplication.getInstance().getString(R.string.app_theme_download_error_notify_message));
         }
     }
 
