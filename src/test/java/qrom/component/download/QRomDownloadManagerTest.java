@@ -68,6 +68,7 @@ public class QRomDownloadManagerTest {
     @Test
     public void completedNotificationNeedsTheFile() throws Exception {
         File file = new File(manager.getDownloadDir(), "light.zip");
+        assertTrue(file.getParent().endsWith("tencent/qube/Download"));
         assertTrue(file.createNewFile());
         manager.notifyUpdateNotification(new a_2(8, 3, file.getPath()));
         assertEquals(app.getString(R.string.app_theme_download_success_notify_message), text(8, Notification.EXTRA_TEXT));
@@ -78,12 +79,5 @@ public class QRomDownloadManagerTest {
 
         manager.notifyUpdateNotification(new a_2(8, 6, file.getPath()));
         assertNull(notifications.getNotification(8));
-    }
-
-    @Test
-    public void downloadDirExists() {
-        File dir = manager.getDownloadDir();
-        assertTrue(dir.isDirectory());
-        assertTrue(dir.getPath().endsWith("tencent/qube/Download"));
     }
 }
