@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import com.tencent.qlauncher.theme.ThemeApplication;
 import com.tencent.qlauncher.theme.download.DownloadNotifier;
+import com.tencent.qlauncher.theme.util.FileUtils;
 import com.tencent.qlauncher.theme.util.ThemeConstants;
-import com.tencent.qlauncher.theme.util.m;
 import com.tencent.qlauncher.theme392.R;
 
 import java.io.File;
@@ -109,9 +109,9 @@ public class QRomDownloadManager extends QRomDownloadManagerBase{
         } else if (taskbase.b_5() == 2) {
             notifier.showProgress(taskbase);
         } else if (taskbase.b_5() == 3) {
-            // For value 3, the result of m.b decides between the cancel path and the success
-            // message.
-            if (m.b(taskbase.c_3())) {
+            // For value 3, the result of FileUtils.isMissing decides between the cancel path and
+            // the success message.
+            if (FileUtils.isMissing(taskbase.c_3())) {
                 notifier.cancel(taskbase.a_3());
             } else {
                 notifier.showResult(taskbase, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));
@@ -126,7 +126,7 @@ public class QRomDownloadManager extends QRomDownloadManagerBase{
 
     @Override
     public File getDownloadDir() {
-        return m.a_3();
+        return FileUtils.getDownloadDir();
     }
 
     @Override

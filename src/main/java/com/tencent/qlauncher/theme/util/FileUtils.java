@@ -2,12 +2,12 @@ package com.tencent.qlauncher.theme.util;
 
 import java.io.File;
 
-public class m {
+public class FileUtils {
 
     /**
      * The download folder, made when missing.
      */
-    public static File a_3() {
+    public static File getDownloadDir() {
         File dir = new File(ThemeConstants.DOWNLOAD_ROOT_DIR_QLAUNCHER);
         if (!dir.exists()) {
             dir.mkdirs();
@@ -18,7 +18,7 @@ public class m {
     /**
      * True when no file is at the path; null counts as none.
      */
-    public static boolean b(String path) {
+    public static boolean isMissing(String path) {
         return path == null || !new File(path).exists();
     }
 }
